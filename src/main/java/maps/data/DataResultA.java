@@ -1,0 +1,5 @@
+package maps.data;
+
+public interface DataResultA extends com.google.android.gms.common.data.e_2 {
+
+}

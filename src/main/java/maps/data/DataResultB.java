@@ -1,0 +1,5 @@
+package maps.data;
+
+public interface DataResultB extends com.google.android.gms.common.data.e_2 {
+
+}

@@ -1,0 +1,5 @@
+package maps.data.rows;
+
+public interface DataRowA extends com.google.android.gms.common.data.e_2 {
+
+}

@@ -1,0 +1,75 @@
+package maps.delegates;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+public abstract class IndoorBuildingDelegateStub extends Binder
+  implements IndoorBuildingDelegate
+{
+  public static IndoorBuildingDelegate asInterface(IBinder binder)
+  {
+    if (binder == null)
+      return null;
+    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+    if ((localInterface == null) || (!(localInterface instanceof IndoorBuildingDelegate)))
+      return new IndoorBuildingDelegateProxy(binder);
+    return (IndoorBuildingDelegate)localInterface;
+  }
+
+  public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+    throws RemoteException
+  {
+    boolean result = true;
+    switch (code)
+    {
+    default:
+      result = super.onTransact(code, data, reply, flags);
+      break;
+    case 1598968902:
+      reply.writeString("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+      break;
+    case 1:
+      data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+      int k = getActiveLevelIndex();
+      reply.writeNoException();
+      reply.writeInt(k);
+      break;
+    case 2:
+      data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+      int j = getDefaultLevelIndex();
+      reply.writeNoException();
+      reply.writeInt(j);
+      break;
+    case 3:
+      data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+      List<IBinder> localList = getLevels();
+      reply.writeNoException();
+      reply.writeBinderList(localList);
+      break;
+    case 4:
+      data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+      boolean bool2 = isUnderground();
+      reply.writeNoException();
+      reply.writeInt(bool2 ? 1 : 0);
+      break;
+    case 5:
+      data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+      boolean bool1 = equalsRemote(asInterface(data.readStrongBinder()));
+      reply.writeNoException();
+      reply.writeInt(bool1 ? 1 : 0);
+      break;
+    case 6:
+      data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+      int i = hashCodeRemote();
+      reply.writeNoException();
+      reply.writeInt(i);
+      break;
+    }
+    return result;
+  }
+}
