@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
-final class CertHashEntryA extends ByteHolder {
+final class CertHashEntryA extends CertHash {
 
   CertHashEntryA(byte[] certHash) {
     super(certHash);
   }
 
   @Override
-  protected byte[] getEncodedData() {
+  protected byte[] getEncoded() {
     return CertHash.toIsoBytes("");
   }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
-final class CertHashEntryB extends ByteHolder {
+final class CertHashEntryB extends CertHash {
 
   CertHashEntryB(byte[] certHash) {
     super(certHash);
   }
 
   @Override
-  protected byte[] getEncodedData() {
+  protected byte[] getEncoded() {
     return CertHash.toIsoBytes("");
   }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
-final class CertHashEntryC extends ByteHolder {
+final class CertHashEntryC extends CertHash {
 
   CertHashEntryC(byte[] certHash) {
     super(certHash);
   }
 
   @Override
-  protected byte[] getEncodedData() {
+  protected byte[] getEncoded() {
     return CertHash.toIsoBytes("");
   }
 }

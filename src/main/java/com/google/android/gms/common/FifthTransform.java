@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class FifthTransform extends ByteHolder {
+final class FifthTransform extends CertHash {
     FifthTransform(byte[] bytes) {
       super(bytes);
     }
 
     @Override
-    protected byte[] getKey()
+    protected byte[] getEncoded()
     {
       return CertHash.toIsoBytes("");
     }

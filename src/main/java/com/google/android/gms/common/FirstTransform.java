@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class FirstTransform extends ByteHolder {
+final class FirstTransform extends CertHash {
     FirstTransform(byte[] bytes) {
       super(bytes);
     }
 
     @Override
-    protected byte[] getKey()
+    protected byte[] getEncoded()
     {
       return CertHash.toIsoBytes("");
     }

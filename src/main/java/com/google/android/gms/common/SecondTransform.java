@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class SecondTransform extends ByteHolder {
+final class SecondTransform extends CertHash {
     SecondTransform(byte[] bytes) {
       super(bytes);
     }
 
     @Override
-    protected byte[] getKey()
+    protected byte[] getEncoded()
     {
       return CertHash.toIsoBytes("");
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
-final class gv extends fl {
+final class gv extends CertHash {
 
     gv(byte[] expectedHashes) {
         super(expectedHashes);
     }
 
     @Override
-    protected byte[] b() {
-        return k_2.a("");
+    protected byte[] getEncoded() {
+        return CertHash.toIsoBytes("");
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
-final class gx extends fl {
+final class gx extends CertHash {
 
     gx(byte[] expectedHashes) {
         super(expectedHashes);
     }
 
     @Override
-    protected byte[] b() {
-        return k_2.a("");
+    protected byte[] getEncoded() {
+        return CertHash.toIsoBytes("");
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
-final class gy extends fl {
+final class gy extends CertHash {
 
     gy(byte[] expectedHashes) {
         super(expectedHashes);
     }
 
     @Override
-    protected byte[] b() {
-        return k_2.a("");
+    protected byte[] getEncoded() {
+        return CertHash.toIsoBytes("");
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gz {
-    static final k_2[] a = new k_2[]{
-            new ha(k_2.a("")),
-            new hb(k_2.a(""))
+    static final CertHash[] a = new CertHash[]{
+            new ha(CertHash.toIsoBytes("")),
+            new hb(CertHash.toIsoBytes(""))
     };
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.common;
 
-final class il extends fl {
+final class il extends CertHash {
 
     il(final byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] b() {
-        return k_2.a("");
+    protected byte[] getEncoded() {
+        return CertHash.toIsoBytes("");
     }
 
 }

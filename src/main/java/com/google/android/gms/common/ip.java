@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ip {
-    static final k_2[] a = new k_2[]{
-            new iq(k_2.a("")),
-            new ir(k_2.a(""))
+    static final CertHash[] a = new CertHash[]{
+            new iq(CertHash.toIsoBytes("")),
+            new ir(CertHash.toIsoBytes(""))
     };
 }

@@ -1,0 +1,13 @@
+package com.google.android.gms.common.internal;
+
+public final class Preconditions {
+
+  private Preconditions() {
+  }
+
+  public static void checkArgument(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+  }
+}
