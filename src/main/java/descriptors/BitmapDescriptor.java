@@ -1,0 +1,18 @@
+package descriptors;
+
+import android.os.IBinder;
+
+public class BitmapDescriptor
+{
+  private IBinder remote;
+
+  public BitmapDescriptor(IBinder remote)
+  {
+    this.remote = remote;
+  }
+
+  public IBinder asBinder()
+  {
+    return this.remote;
+  }
+}
