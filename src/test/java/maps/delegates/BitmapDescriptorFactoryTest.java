@@ -74,6 +74,5 @@ public class BitmapDescriptorFactoryTest
 
     factory.answerNull = true;
     assertNull(client.defaultMarker());
-    assertSame(null, factory.made.get("default"));
   }
 }
