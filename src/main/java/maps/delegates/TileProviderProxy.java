@@ -33,7 +33,7 @@ class TileProviderProxy implements TileProviderDelegate
       this.remote.transact(1, localParcel1, localParcel2, 0);
       localParcel2.readException();
       if (localParcel2.readInt() != 0)
-    	  return Tile.CREATOR.a(localParcel2);
+    	  return Tile.CREATOR.createFromParcel(localParcel2);
       return null;
     }
     finally

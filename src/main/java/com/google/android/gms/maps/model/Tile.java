@@ -5,7 +5,18 @@ import android.os.Parcelable;
 
 public final class Tile implements Parcelable
 {
-  public static final TileCreator CREATOR = new TileCreator();
+  public static final Parcelable.Creator<Tile> CREATOR = new Parcelable.Creator<Tile>()
+  {
+    public Tile createFromParcel(Parcel source)
+    {
+      return new Tile(source.readInt(), source.readInt(), source.createByteArray());
+    }
+
+    public Tile[] newArray(int size)
+    {
+      return new Tile[size];
+    }
+  };
 
   public final int width;
   public final int height;
@@ -28,13 +39,5 @@ public final class Tile implements Parcelable
     dest.writeInt(this.width);
     dest.writeInt(this.height);
     dest.writeByteArray(this.data);
-  }
-
-  public static final class TileCreator
-  {
-    public Tile a(Parcel source)
-    {
-      return new Tile(source.readInt(), source.readInt(), source.createByteArray());
-    }
   }
 }
