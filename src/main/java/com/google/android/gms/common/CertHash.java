@@ -29,8 +29,8 @@ abstract class CertHash {
     if (other == null || !(other instanceof CertHash)) {
       return false;
     }
-    CertHash byteHolder = (CertHash) other;
-    return Arrays.equals(getEncoded(), byteHolder.getEncoded());
+    CertHash otherHash = (CertHash) other;
+    return Arrays.equals(getEncoded(), otherHash.getEncoded());
   }
 
   @Override

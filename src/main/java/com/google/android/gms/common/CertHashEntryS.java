@@ -1,9 +1,9 @@
 package com.google.android.gms.common;
 
-final class gy extends CertHash {
+final class CertHashEntryS extends CertHash {
 
-    gy(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryS(byte[] certHash) {
+        super(certHash);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package com.google.android.gms.common;
 
-final class il extends CertHash {
+final class CertHashEntryV extends CertHash {
 
-    il(final byte[] bytes) {
-        super(bytes);
+    CertHashEntryV(byte[] certHash) {
+        super(certHash);
     }
 
     @Override
     protected byte[] getEncoded() {
         return CertHash.toIsoBytes("");
     }
-
 }

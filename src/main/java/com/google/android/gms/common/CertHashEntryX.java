@@ -1,13 +1,14 @@
 package com.google.android.gms.common;
 
-final class gx extends CertHash {
+final class CertHashEntryX extends CertHash {
 
-    gx(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryX(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override
     protected byte[] getEncoded() {
         return CertHash.toIsoBytes("");
     }
+
 }

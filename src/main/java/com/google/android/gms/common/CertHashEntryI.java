@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
-final class FourthTransform extends CertHash {
-    FourthTransform(byte[] bytes) {
+final class CertHashEntryI extends CertHash {
+    CertHashEntryI(byte[] bytes) {
       super(bytes);
     }
 

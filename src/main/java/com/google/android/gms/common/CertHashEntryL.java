@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
-final class ThirdTransform extends CertHash {
-    ThirdTransform(byte[] bytes) {
+final class CertHashEntryL extends CertHash {
+    CertHashEntryL(byte[] bytes) {
       super(bytes);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
-final class FifthTransform extends CertHash {
-    FifthTransform(byte[] bytes) {
+final class CertHashEntryM extends CertHash {
+    CertHashEntryM(byte[] bytes) {
       super(bytes);
     }
 

@@ -1,14 +1,13 @@
 package com.google.android.gms.common;
 
-final class iq extends CertHash {
+final class CertHashEntryQ extends CertHash {
 
-    iq(final byte[] bytes) {
-        super(bytes);
+    CertHashEntryQ(byte[] certHash) {
+        super(certHash);
     }
 
     @Override
     protected byte[] getEncoded() {
         return CertHash.toIsoBytes("");
     }
-
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
-final class ik extends CertHash {
+final class CertHashEntryT extends CertHash {
 
-    ik(final byte[] bytes) {
+    CertHashEntryT(final byte[] bytes) {
         super(bytes);
     }
 

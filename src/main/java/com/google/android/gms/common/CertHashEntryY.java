@@ -1,9 +1,9 @@
 package com.google.android.gms.common;
 
-final class in extends CertHash {
+final class CertHashEntryY extends CertHash {
 
-    in(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryY(byte[] certHash) {
+        super(certHash);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
-final class FirstTransform extends CertHash {
-    FirstTransform(byte[] bytes) {
+final class CertHashEntryK extends CertHash {
+    CertHashEntryK(byte[] bytes) {
       super(bytes);
     }
 

@@ -1,9 +1,9 @@
 package com.google.android.gms.common;
 
-final class hb extends CertHash {
+final class CertHashEntryO extends CertHash {
 
-    hb(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryO(byte[] certHash) {
+        super(certHash);
     }
 
     @Override

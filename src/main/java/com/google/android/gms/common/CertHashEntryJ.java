@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
-final class SecondTransform extends CertHash {
-    SecondTransform(byte[] bytes) {
+final class CertHashEntryJ extends CertHash {
+    CertHashEntryJ(byte[] bytes) {
       super(bytes);
     }
 

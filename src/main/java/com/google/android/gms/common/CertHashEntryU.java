@@ -1,13 +1,14 @@
 package com.google.android.gms.common;
 
-final class io extends CertHash {
+final class CertHashEntryU extends CertHash {
 
-    io(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryU(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override
     protected byte[] getEncoded() {
         return CertHash.toIsoBytes("");
     }
+
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.common;
 
-final class ir extends CertHash {
+final class CertHashEntryW extends CertHash {
 
-    ir(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryW(byte[] certHash) {
+        super(certHash);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
-final class SixthTransform extends CertHash {
-    SixthTransform(byte[] bytes) {
+final class CertHashEntryN extends CertHash {
+    CertHashEntryN(byte[] bytes) {
       super(bytes);
     }
 

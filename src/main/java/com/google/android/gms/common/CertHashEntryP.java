@@ -1,9 +1,9 @@
 package com.google.android.gms.common;
 
-final class ha extends CertHash {
+final class CertHashEntryP extends CertHash {
 
-    ha(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryP(byte[] certHash) {
+        super(certHash);
     }
 
     @Override

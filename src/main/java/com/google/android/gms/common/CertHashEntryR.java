@@ -1,9 +1,9 @@
 package com.google.android.gms.common;
 
-final class gv extends CertHash {
+final class CertHashEntryR extends CertHash {
 
-    gv(byte[] expectedHashes) {
-        super(expectedHashes);
+    CertHashEntryR(byte[] certHash) {
+        super(certHash);
     }
 
     @Override
