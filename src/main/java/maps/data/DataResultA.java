@@ -1,5 +1,5 @@
 package maps.data;
 
-public interface DataResultA extends com.google.android.gms.common.data.e_2 {
+public interface DataResultA extends com.google.android.gms.common.data.DataItem {
 
 }

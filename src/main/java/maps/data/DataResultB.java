@@ -1,5 +1,5 @@
 package maps.data;
 
-public interface DataResultB extends com.google.android.gms.common.data.e_2 {
+public interface DataResultB extends com.google.android.gms.common.data.DataItem {
 
 }

@@ -1,5 +1,5 @@
 package maps.data.rows;
 
-public interface DataRowC extends com.google.android.gms.common.data.e_2 {
+public interface DataRowC extends com.google.android.gms.common.data.DataItem {
 
 }

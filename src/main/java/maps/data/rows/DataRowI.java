@@ -1,5 +1,5 @@
 package maps.data.rows;
 
-public interface DataRowI extends com.google.android.gms.common.data.e_2 {
+public interface DataRowI extends com.google.android.gms.common.data.DataItem {
 
 }

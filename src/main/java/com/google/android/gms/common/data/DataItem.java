@@ -1,5 +1,5 @@
 package com.google.android.gms.common.data;
 
-public interface e_2 {
+public interface DataItem {
 
 }
