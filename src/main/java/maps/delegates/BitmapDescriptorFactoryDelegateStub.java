@@ -27,7 +27,7 @@ public abstract class BitmapDescriptorFactoryDelegateStub extends Binder
     {
     default:
       return super.onTransact(code, data, reply, flags);
-    case 1598968902:
+    case INTERFACE_TRANSACTION:
       reply.writeString("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
       return true;
     case 1:

@@ -30,7 +30,7 @@ public abstract class IndoorBuildingDelegateStub extends Binder
     default:
       result = super.onTransact(code, data, reply, flags);
       break;
-    case 1598968902:
+    case INTERFACE_TRANSACTION:
       reply.writeString("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
       break;
     case 1:

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
@@ -30,7 +31,7 @@ public abstract class TileProviderDelegateStub extends Binder
     default:
       result = super.onTransact(code, data, reply, flags);
       break;
-    case 1598968902:
+    case INTERFACE_TRANSACTION:
       reply.writeString("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
       break;
     case 1:
@@ -40,7 +41,7 @@ public abstract class TileProviderDelegateStub extends Binder
       if (localTile != null)
       {
     	  reply.writeInt(1);
-          localTile.writeToParcel(reply, 1);
+          localTile.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     		}
       else
         reply.writeInt(0);
