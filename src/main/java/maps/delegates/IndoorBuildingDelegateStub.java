@@ -35,39 +35,39 @@ public abstract class IndoorBuildingDelegateStub extends Binder
       break;
     case 1:
       data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-      int k = getActiveLevelIndex();
+      int activeLevelIndex = getActiveLevelIndex();
       reply.writeNoException();
-      reply.writeInt(k);
+      reply.writeInt(activeLevelIndex);
       break;
     case 2:
       data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-      int j = getDefaultLevelIndex();
+      int defaultLevelIndex = getDefaultLevelIndex();
       reply.writeNoException();
-      reply.writeInt(j);
+      reply.writeInt(defaultLevelIndex);
       break;
     case 3:
       data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-      List<IBinder> localList = getLevels();
+      List<IBinder> levels = getLevels();
       reply.writeNoException();
-      reply.writeBinderList(localList);
+      reply.writeBinderList(levels);
       break;
     case 4:
       data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-      boolean bool2 = isUnderground();
+      boolean underground = isUnderground();
       reply.writeNoException();
-      reply.writeInt(bool2 ? 1 : 0);
+      reply.writeInt(underground ? 1 : 0);
       break;
     case 5:
       data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-      boolean bool1 = equalsRemote(asInterface(data.readStrongBinder()));
+      boolean equal = equalsRemote(asInterface(data.readStrongBinder()));
       reply.writeNoException();
-      reply.writeInt(bool1 ? 1 : 0);
+      reply.writeInt(equal ? 1 : 0);
       break;
     case 6:
       data.enforceInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-      int i = hashCodeRemote();
+      int hashCode = hashCodeRemote();
       reply.writeNoException();
-      reply.writeInt(i);
+      reply.writeInt(hashCode);
       break;
     }
     return result;
