@@ -7,23 +7,23 @@ import android.os.RemoteException;
 public interface BitmapDescriptorFactoryDelegate extends IInterface
 {
   public abstract descriptors.BitmapDescriptor defaultMarker()
-		  throws RemoteException;;
+		  throws RemoteException;
 
   public abstract descriptors.BitmapDescriptor fromAsset(String assetName)
-		  throws RemoteException;;
+		  throws RemoteException;
 
   public abstract descriptors.BitmapDescriptor fromBitmap(Bitmap image)
-		  throws RemoteException;;
+		  throws RemoteException;
 
   public abstract descriptors.BitmapDescriptor fromFile(String fileName)
-		  throws RemoteException;;
+		  throws RemoteException;
 
   public abstract descriptors.BitmapDescriptor fromPath(String path)
-		  throws RemoteException;;
+		  throws RemoteException;
 
   public abstract descriptors.BitmapDescriptor fromResource(int resourceId)
-		  throws RemoteException;;
+		  throws RemoteException;
 
   public abstract descriptors.BitmapDescriptor hueMarker(float hue)
-		  throws RemoteException;;
+		  throws RemoteException;
 }

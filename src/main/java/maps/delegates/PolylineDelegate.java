@@ -56,5 +56,5 @@ public interface PolylineDelegate extends IInterface
     throws RemoteException;
   
 	public abstract int getColor()
-    	throws RemoteException;;
+    	throws RemoteException;
 }

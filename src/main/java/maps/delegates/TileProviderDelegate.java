@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
-public abstract interface TileProviderDelegate extends IInterface
+public interface TileProviderDelegate extends IInterface
 {
   public abstract Tile getTile(int x, int y, int zoom)
 	throws RemoteException;
