@@ -44,30 +44,30 @@ public interface GroundOverlayDelegate extends IInterface
   public abstract void remove()
     throws RemoteException;
 
-  public abstract void setBearing(float f)
+  public abstract void setBearing(float bearing)
     throws RemoteException;
 
   public abstract void setBounds(LatLngBounds bounds)
     throws RemoteException;
 
-  public abstract void setDimensions(float f1, float f2)
+  public abstract void setDimensions(float width, float height)
     throws RemoteException;
 
   public abstract void setImage(descriptors.BitmapDescriptor image)
     throws RemoteException;
 
-  public abstract void setPosition(LatLng latlng)
+  public abstract void setPosition(LatLng position)
     throws RemoteException;
 
-  public abstract void setTransparency(float f)
+  public abstract void setTransparency(float transparency)
     throws RemoteException;
 
-  public abstract void setVisible(boolean flag)
+  public abstract void setVisible(boolean visible)
     throws RemoteException;
 
-  public abstract void setWidth(float f)
+  public abstract void setWidth(float width)
     throws RemoteException;
 
-  public abstract void setZIndex(float f)
+  public abstract void setZIndex(float zIndex)
     throws RemoteException;
 }

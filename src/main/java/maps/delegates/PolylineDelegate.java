@@ -37,22 +37,22 @@ public interface PolylineDelegate extends IInterface
   public abstract void remove()
     throws RemoteException;
 
-  public abstract void setColor(int i)
+  public abstract void setColor(int color)
     throws RemoteException;
 
-  public abstract void setGeodesic(boolean flag)
+  public abstract void setGeodesic(boolean geodesic)
     throws RemoteException;
 
-  public abstract void setPoints(List<LatLng> list)
+  public abstract void setPoints(List<LatLng> points)
     throws RemoteException;
 
-  public abstract void setVisible(boolean flag)
+  public abstract void setVisible(boolean visible)
     throws RemoteException;
 
-  public abstract void setWidth(float f)
+  public abstract void setWidth(float width)
     throws RemoteException;
 
-  public abstract void setZIndex(float f)
+  public abstract void setZIndex(float zIndex)
     throws RemoteException;
   
 	public abstract int getColor()
